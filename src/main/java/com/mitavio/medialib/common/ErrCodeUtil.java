@@ -17,7 +17,7 @@ public class ErrCodeUtil {
 	private static ResourceBundle errorBundle = ResourceBundle
 			.getBundle(MAP_FILE);
 
-	public static String explain(int errcode) {
+	public static synchronized String explain(int errcode) {
 		try {
 			String codeString = codeFormat.format(errcode);
 			return errorBundle.getString(codeString);
