@@ -72,8 +72,7 @@ public class UploadUtil {
 	 */
 	public static String generationSaveUrl(String fileType, String fileName,String storangeName,
 			boolean randomFileName) {
-		String dirPath = null;
-		dirPath= fileType + "/";
+		String dirPath = fileType + "/";
 		String realDirPath = null;
 		if (SystemInfo.isLinux()) {
 			realDirPath = dirPath;
@@ -93,8 +92,7 @@ public class UploadUtil {
 		if (!realDir.exists()) {
 			realDir.mkdirs();
 		}
-		String url = dirPath + name;
-		return url;
+		return dirPath + name;
 	}
 
 	/**
